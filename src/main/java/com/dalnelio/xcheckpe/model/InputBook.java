@@ -1,0 +1,4 @@
+package com.dalnelio.xcheckpe.model;
+
+public class InputBook {
+}
